@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityItem: a stack lying at a place (see README).
+package net.minecraft.entity.item;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem {
+
+	public final double x, y, z;
+	public final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.stack = stack;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemPickaxe (see README).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -13,7 +13,10 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod.EventBusSubscriber
 public class MyHelperMethods {
 
 	/**registers renders for different objects**/
@@ -26,6 +29,7 @@ public class MyHelperMethods {
 	    }
 	
 	/**adds drops to blocks**/
+	@SubscribeEvent
 	public static void addDrop(BlockEvent.BreakEvent event)
 	{
 		Block theblock = event.getState().func_177230_c();//get the block

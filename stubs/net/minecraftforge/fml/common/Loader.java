@@ -117,8 +117,11 @@ public class Loader {
 		furnace.results.forEach((input, result) -> System.out.println(
 				"furnace " + input.getRegistryName() + " -> " + result + ", " + furnace.experience.get(input) + " experience"));
 		if (!server) {
+			// where the game reads an item model: assets/<namespace>/models/item/<path>.json
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((item, models) -> models.forEach((metadata, model) -> System.out.println(
-					"model " + item.getRegistryName() + " metadata " + metadata + " -> " + model)));
+					"model " + item.getRegistryName() + " metadata " + metadata + " -> " + model + ", model file "
+					+ (loader.getResource("assets/" + model.namespace + "/models/item/" + model.path + ".json") != null ? "found" : "missing"))));
 		}
 		Map<String, Block> blocks = new HashMap<>();
 		blocks.put("leaves", Blocks.field_150362_t);

@@ -6,6 +6,9 @@ import com.bravatix.edibletools.init.EdibleItems;
 import com.bravatix.edibletools.init.EdibleTabs;
 import com.bravatix.edibletools.init.EdibleTools;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -91,12 +94,22 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void registersAnInventoryModelForEachItem() {
+	void registersAnInventoryModelForEachItemWithItsFiles() throws Exception {
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(27, models.size());
+		String lang = "\n" + read("/assets/edibletools/lang/en_us.lang");
+		assertTrue(lang.contains("\nitemGroup.tabEdibleTools="));
 		for (Item item : Loader.ITEMS.values()) {
-			assertEquals(item.getRegistryName() + "#inventory", models.get(item).get(0).toString());
+			ModelResourceLocation model = models.get(item).get(0);
+			assertEquals(item.getRegistryName() + "#inventory", model.toString());
+			assertTrue(read("/assets/edibletools/models/item/" + model.path + ".json").contains("\"edibletools:items/" + model.path + "\""));
+			assertNotNull(getClass().getResource("/assets/edibletools/textures/items/" + model.path + ".png"), model.path);
+			assertTrue(lang.contains("\n" + item.unlocalizedName + ".name="), item.unlocalizedName);
 		}
+	}
+
+	private static String read(String resource) throws Exception {
+		return new String(Files.readAllBytes(Paths.get(ClientLoadTest.class.getResource(resource).toURI())), StandardCharsets.UTF_8);
 	}
 
 	@Test

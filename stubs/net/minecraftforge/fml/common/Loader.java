@@ -105,10 +105,9 @@ public class Loader {
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Item item : ITEMS.values()) {
 			tabs.add(item.tab);
-			System.out.println("item " + item.getRegistryName() + " " + item.unlocalizedName + " tab " + (item.tab == null ? null : item.tab.label)
+			System.out.println("item " + item.getRegistryName() + " " + item.unlocalizedName + " tab " + item.tab.label
 					+ (item instanceof ItemTool ? " material " + ((ItemTool) item).material : ""));
 		}
-		tabs.remove(null);
 		for (CreativeTabs tab : tabs) {
 			System.out.println("tab " + tab.label + " icon " + tab.func_78016_d());
 		}

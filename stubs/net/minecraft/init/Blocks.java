@@ -2,10 +2,9 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockLeaves;
 
 public class Blocks {
 
 	public static final Block field_150348_b = new Block();
-	public static final Block field_150362_t = new BlockLeaves(), field_150361_u = new BlockLeaves();
+	public static final Block field_150362_t = new Block(), field_150361_u = new Block();
 }

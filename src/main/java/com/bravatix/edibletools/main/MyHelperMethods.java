@@ -5,7 +5,6 @@ import com.bravatix.edibletools.init.EdibleItems;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockLeaves;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.item.EntityItem;
@@ -34,10 +33,9 @@ public class MyHelperMethods {
 	{
 		Block theblock = event.getState().func_177230_c();//get the block
 
-		// Only these two leaves blocks qualify, and the cast below depends on this check.
+		// Only these two leaves blocks qualify.
 		if(theblock == Blocks.field_150362_t || theblock == Blocks.field_150361_u)//if the block is a leaves block
 		{
-			BlockLeaves leaves = (BlockLeaves)theblock;//get the block as a leaves block
 			Random random = event.getWorld().field_73012_v;//get the world's random generator
 	        int chance = 200;//how rare the chance is
 	        float scale = 0.5F;// how far the drop may be offset within the block
@@ -47,12 +45,12 @@ public class MyHelperMethods {
 	        if (random.nextInt(chance) < 10)//5% chance to drop
 	        {
 	        	//random position for item so it doesn't just appear at the player
-				double m = (double)(event.getWorld().field_73012_v.nextFloat() * scale) + (1.0D - (double)scale) * 0.5D;
-	            double n = (double)(event.getWorld().field_73012_v.nextFloat() * scale) + (1.0D - (double)scale) * 0.5D;
-	            double o = (double)(event.getWorld().field_73012_v.nextFloat() * scale) + (1.0D - (double)scale) * 0.5D;
+				double offsetX = event.getWorld().field_73012_v.nextFloat() * scale + (1.0D - scale) * 0.5D;
+	            double offsetY = event.getWorld().field_73012_v.nextFloat() * scale + (1.0D - scale) * 0.5D;
+	            double offsetZ = event.getWorld().field_73012_v.nextFloat() * scale + (1.0D - scale) * 0.5D;
 	            // Each offset is nextFloat() * 0.5 + 0.25, so it falls in [0.25, 0.75) and the
 	            // bacon lands inside the middle half of the broken block.
-	            EntityItem entityItem = new EntityItem(event.getWorld(), (double)event.getPos().func_177958_n() + m, (double)event.getPos().func_177956_o()+ n, (double)event.getPos().func_177952_p() + o, new ItemStack(EdibleItems.raw_bacon));
+	            EntityItem entityItem = new EntityItem(event.getWorld(), event.getPos().func_177958_n() + offsetX, event.getPos().func_177956_o() + offsetY, event.getPos().func_177952_p() + offsetZ, new ItemStack(EdibleItems.raw_bacon));
 	            event.getWorld().func_72838_d(entityItem);//spawn item entity
 	        }
 		}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's BlockLeaves (see README).
-package net.minecraft.block;
-
-public class BlockLeaves extends Block {
-}

@@ -18,12 +18,10 @@ public class EdibleRecipes {
 	 */
 	public static void init(){
 		
-		GameRegistry mgr=null;
-		regCraftingRecipes(mgr);
+		regCraftingRecipes(null);
 		// The furnace recipe list is fetched here and handed in, so regFurnaceRecipes adds to
 		// whatever list its caller gives it.
-		FurnaceRecipes furn = FurnaceRecipes.func_77602_a();
-		regFurnaceRecipes(furn);
+		regFurnaceRecipes(FurnaceRecipes.func_77602_a());
 	}
 
 	/**
